@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.os.Handler;
+
+import app.splash.prefs.PrefsHelper;
+
+import com.drarovex.krossgame.SplashScreen;
+import com.drarovex.krossgame.api.modelclass.apiData;
+
+/**
+ * Stores the fetched ad ids and URLs, then schedules splash navigation.
+ */
+public class ConfigFetchCallback implements f.d_2<apiData> {
+    public final SplashScreen splashScreen;
+    
+    public ConfigFetchCallback(SplashScreen splashScreen) {
+        this.splashScreen = splashScreen;
+    }
+    
+    /**
+     * Navigation is posted 1000 ms after every value is stored, on the Looper of the thread
+     * running this callback.
+     */
+    @Override
+    public void a(f.b_2<apiData> call, f.n<apiData> response) {
+        // The body is assumed non-null. A null body throws on getData before anything is stored or
+        // scheduled.
+        apiData data = response.a;
+        
+        // Preferences persist for later screens: FB_BANNER and FB_NATIVE for AdManager, Q_ID and
+        // GAME_ID for the click listeners.
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"FB_BANNER",data.getData().getFbbanner());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"FB_NATIVE",data.getData().getFbnative());
+        // The app fields are in memory only. NavigationRunnable reads splashAd and splashInter
+        // from them.
+        splashScreen.app.splashAd = response.a.getData().getSplashad();
+        splashScreen.app.openApp = response.a.getData().getOpenap();
+        splashScreen.app.splashInter = response.a.getData().getSplashinter();
+        splashScreen.app.actionInter = response.a.getData().getActioninter();
+        splashScreen.app.racingInter = response.a.getData().getRacinginter();
+        splashScreen.app.classicInter = response.a.getData().getClassicinter();
+        splashScreen.app.cardsInter = response.a.getData().getCardsinter();
+        splashScreen.app.mindInter = response.a.getData().getMindinter();
+        splashScreen.app.home = response.a.getData().getHome();
+        splashScreen.app.category = response.a.getData().getCategory();
+        splashScreen.app.winGames = response.a.getData().getWingames();
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"PRIVACY_POLICY",data.getData().getPrivacypolicy());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"GAME_ID",data.getData().getGameid());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"Q_ID",data.getData().getQid());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD1",data.getData().getCard1());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD2",data.getData().getCard2());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD3",data.getData().getCard3());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD4",data.getData().getCard4());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD5",data.getData().getCard5());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD6",data.getData().getCard6());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD7",data.getData().getCard7());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD8",data.getData().getCard8());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD9",data.getData().getCard9());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD10",data.getData().getCard10());
+        PrefsHelper.setPref(splashScreen.getApplicationContext(),"CARD11",data.getData().getCard11());
+        // Navigate after a one-second delay
+        new Handler().postDelayed(new NavigationRunnable(this), 1000);
+    }
+    
+    /**
+     * On failure nothing is stored and no navigation is scheduled, so the splash screen stays up.
+     */
+    @Override
+    public void b(f.b_2<apiData> call, Throwable t) {
+    }
+}

@@ -1,0 +1,90 @@
+package com.drarovex.krossgame;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b.b.c.e_2;
+
+import app.ads.AdManager;
+import app.splash.prefs.PrefsHelper;
+
+import com.facebook.ads.NativeAdLayout;
+
+/**
+ * Four tiles alternate targets: odd tiles open the Q_ID link and even tiles open the GAME_ID link.
+ */
+public class Cards extends e_2 {
+    public Cards self; public NativeAdLayout nativeAd;
+    public RelativeLayout item1, item2, item3, item4;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cards);
+        // self lets the anonymous listeners pass this activity without writing Cards.this.
+        self = this;
+        mainappclassss app = (mainappclassss) getApplication();
+        AdManager.loadFacebookBanner(self, R.id.adView);
+        AdManager.loadFacebookBanner(self, R.id.adView2);
+        // Kept as a field because onResume loads the native ad into it after onCreate returns.
+        nativeAd= (NativeAdLayout) findViewById(R.id.ntv1);
+        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adBanner1);
+        // Both banners share the FB_BANNER key; an unset key passes an empty string.
+        AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
+        LinearLayout adContainer2 = (LinearLayout)findViewById(R.id.adBanner2);
+        AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
+        TextView cta = (TextView) findViewById(R.id.cardtext);
+        cta.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+        // The pref is read at click time, so a later saved value is still used.
+        AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "Q_ID"));
+    }
+});
+
+        // These ids must exist in activity_cards, or the listener calls below throw
+        // NullPointerException.
+        item1 = (RelativeLayout) findViewById(R.id.crd_item1);
+        item2 = (RelativeLayout) findViewById(R.id.crd_item2);
+        item3 = (RelativeLayout) findViewById(R.id.crd_item3);
+        item4 = (RelativeLayout) findViewById(R.id.crd_item4);
+
+// Set click listeners
+        item1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "Q_ID"));}
+        });
+
+        item2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "GAME_ID"));}
+        });
+
+
+        item3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "Q_ID"));}
+        });
+
+        item4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "GAME_ID"));}
+        });
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume(); {
+            // Runs on every resume, so native ads are requested again each time the screen
+            // returns.
+            AdManager.loadFacebookNativeAd(this, nativeAd, "large");
+            FrameLayout adContainer = (FrameLayout) findViewById(R.id.adNative);
+            // FB_NATIVE is read fresh on each resume.
+            AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
+        }
+    }
+}
