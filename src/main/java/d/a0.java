@@ -1,16 +1,22 @@
 package d;
 
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 /**
  * Request body that writes a slice of a byte array.
  */
-public final class a0 extends b0{
+public final class a0 extends RequestBody {
 
-    public final t a;
+    public final MediaType a;
     public final int b;
     public final byte[] c;
     public final int d;
 
-    public a0(t contentType, int contentLength, byte[] content, int offset) {
+    public a0(MediaType contentType, int contentLength, byte[] content, int offset) {
         this.a = contentType;
         this.b = contentLength;
         this.c = content;
@@ -18,18 +24,18 @@ public final class a0 extends b0{
     }
 
     @Override
-    public long a(){
+    public long contentLength(){
         return b;
     }
 
     @Override
-    public t b(){
+    public MediaType contentType(){
         return a;
     }
 
     @Override
-    public void c(e.g sink){
-       sink.d(c,d,b);
+    public void writeTo(BufferedSink sink) throws IOException {
+       sink.write(c,d,b);
     }
 
 

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.splash.prefs.PrefsHelper;
 
 import c.c.b.a.a.t;
@@ -309,7 +311,7 @@ public class AdManager {
         
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // OR-ing 0xFF000000 sets alpha to 255. For example, 0x00336699 becomes 0xFF336699.
-        Integer color = b.i.c.a_2.c_2.a(activity, R.color.maincolor) | 0xFF000000; // Force opaque
+        Integer color = ContextCompat.getColor(activity, R.color.maincolor) | 0xFF000000; // Force opaque
 
         // Use the custom tab session if not already present
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -335,7 +337,7 @@ public class AdManager {
         intent.setPackage("com.android.chrome");
         // url must not be null, because Uri.parse rejects null.
         intent.setData(Uri.parse(url));
-        b.i.c.a_2.a_3.b(activity, intent, null);
+        ContextCompat.startActivity(activity, intent, null);
     }
 
     public static void loadFacebookBanner(Activity activity,int frame) {

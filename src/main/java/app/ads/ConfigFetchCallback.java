@@ -7,10 +7,14 @@ import app.splash.prefs.PrefsHelper;
 import com.drarovex.krossgame.SplashScreen;
 import com.drarovex.krossgame.api.modelclass.apiData;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Stores the fetched ad ids and URLs, then schedules splash navigation.
  */
-public class ConfigFetchCallback implements f.d_2<apiData> {
+public class ConfigFetchCallback implements Callback<apiData> {
     public final SplashScreen splashScreen;
     
     public ConfigFetchCallback(SplashScreen splashScreen) {
@@ -22,10 +26,10 @@ public class ConfigFetchCallback implements f.d_2<apiData> {
      * running this callback.
      */
     @Override
-    public void a(f.b_2<apiData> call, f.n<apiData> response) {
+    public void onResponse(Call<apiData> call, Response<apiData> response) {
         // The body is assumed non-null. A null body throws on getData before anything is stored or
         // scheduled.
-        apiData data = response.a;
+        apiData data = response.body();
         
         // Preferences persist for later screens: FB_BANNER and FB_NATIVE for AdManager, Q_ID and
         // GAME_ID for the click listeners.
@@ -33,17 +37,17 @@ public class ConfigFetchCallback implements f.d_2<apiData> {
         PrefsHelper.setPref(splashScreen.getApplicationContext(),"FB_NATIVE",data.getData().getFbnative());
         // The app fields are in memory only. NavigationRunnable reads splashAd and splashInter
         // from them.
-        splashScreen.app.splashAd = response.a.getData().getSplashad();
-        splashScreen.app.openApp = response.a.getData().getOpenap();
-        splashScreen.app.splashInter = response.a.getData().getSplashinter();
-        splashScreen.app.actionInter = response.a.getData().getActioninter();
-        splashScreen.app.racingInter = response.a.getData().getRacinginter();
-        splashScreen.app.classicInter = response.a.getData().getClassicinter();
-        splashScreen.app.cardsInter = response.a.getData().getCardsinter();
-        splashScreen.app.mindInter = response.a.getData().getMindinter();
-        splashScreen.app.home = response.a.getData().getHome();
-        splashScreen.app.category = response.a.getData().getCategory();
-        splashScreen.app.winGames = response.a.getData().getWingames();
+        splashScreen.app.splashAd = response.body().getData().getSplashad();
+        splashScreen.app.appOpenAdId = response.body().getData().getOpenap();
+        splashScreen.app.splashInter = response.body().getData().getSplashinter();
+        splashScreen.app.actionAdId = response.body().getData().getActioninter();
+        splashScreen.app.racingAdId = response.body().getData().getRacinginter();
+        splashScreen.app.classicAdId = response.body().getData().getClassicinter();
+        splashScreen.app.cardsAdId = response.body().getData().getCardsinter();
+        splashScreen.app.mindAdId = response.body().getData().getMindinter();
+        splashScreen.app.homeAdId = response.body().getData().getHome();
+        splashScreen.app.categoryAdId = response.body().getData().getCategory();
+        splashScreen.app.contactAdId = response.body().getData().getWingames();
         PrefsHelper.setPref(splashScreen.getApplicationContext(),"PRIVACY_POLICY",data.getData().getPrivacypolicy());
         PrefsHelper.setPref(splashScreen.getApplicationContext(),"GAME_ID",data.getData().getGameid());
         PrefsHelper.setPref(splashScreen.getApplicationContext(),"Q_ID",data.getData().getQid());
@@ -66,6 +70,6 @@ public class ConfigFetchCallback implements f.d_2<apiData> {
      * On failure nothing is stored and no navigation is scheduled, so the splash screen stays up.
      */
     @Override
-    public void b(f.b_2<apiData> call, Throwable t) {
+    public void onFailure(Call<apiData> call, Throwable t) {
     }
 }

@@ -19,7 +19,7 @@ public class SplashLoadCallback extends c.c.b.a.a.a0.b_2 {
     public void a(m error) {
         utils.hideProgressDialog(splashScreen.activity);
 
-        splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashAdId);
+        splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashInter);
         splashScreen.finish();
     }
 
@@ -33,7 +33,7 @@ public class SplashLoadCallback extends c.c.b.a.a.a0.b_2 {
         else {
             utils.hideProgressDialog(splashScreen.activity);
 
-            splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashAdId); //appConfig null
+            splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashInter); //appConfig null
             splashScreen.finish();
         }
     }

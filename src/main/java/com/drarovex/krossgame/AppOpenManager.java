@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import b.n.e_2;
-import b.n.h;
-import b.n.q;
-import b.n.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.c.b.a.a.f_2;
 import c.c.b.a.a.m;
@@ -19,7 +19,7 @@ import app.ads.AppOpenDismissListener;
 import java.util.Date;
 
 /** Prefetches App Open Ads. */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * Stays null until a load succeeds; onStart treats null as a signal to load instead of show.
@@ -41,7 +41,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         // The lifecycle callbacks below keep currentActivity pointing at the latest started or
         // resumed activity.
         this.app.registerActivityLifecycleCallbacks(this);
-        r.c.i.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -57,7 +57,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
                 try {
                     // Throws if fullScreenCallback is null or another type; the catch ignores it,
                     // so the ad is stored without being shown here.
-                    if (!((OpenAppAdListener) fullScreenCallback).parent.configCallback.splashScreen.isDestroyed() && SplashScreen.isFirstLaunch) {mainappclassss.appOpenManager.onStart();}
+                    if (!((OpenAppAdListener) fullScreenCallback).navigationRunnable.configFetchCallback.splashScreen.isDestroyed() && SplashScreen.firstLaunch) {mainappclassss.appOpenManager.onStart();}
                 } catch (Exception ignored) {}
             }
 
@@ -76,7 +76,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
                 1, this.loadCallback);
     }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (isAdShowing || appOpenAd == null) {
             loadAd();

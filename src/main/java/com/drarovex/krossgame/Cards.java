@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.splash.prefs.PrefsHelper;
@@ -17,7 +17,7 @@ import com.facebook.ads.NativeAdLayout;
 /**
  * Four tiles alternate targets: odd tiles open the Q_ID link and even tiles open the GAME_ID link.
  */
-public class Cards extends e_2 {
+public class Cards extends AppCompatActivity {
     public Cards self; public NativeAdLayout nativeAd;
     public RelativeLayout item1, item2, item3, item4;
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.splash.prefs.PrefsHelper;
@@ -21,7 +21,7 @@ import com.facebook.ads.NativeAdLayout;
  * Each icon and nav item goes through showInterstitialAd with its own id before opening the target
  * screen.
  */
-public class Category extends e_2 {
+public class Category extends AppCompatActivity {
     public ImageView racingIcon;
     public ImageView cardsIcon;
     public ImageView mindIcon;

@@ -96,8 +96,8 @@ public class Contact extends AppCompatActivity implements View.OnClickListener
         AdManager.loadFacebookBanner(contactActivity, R.id.adView2);
 
         nativeAd = findViewById(R.id.ntv1);
-        AdManager.showBannerAd(contactActivity,findViewById(R.id.adBanner1), PrefsHelper.getPref(contactActivity,"FB_BANNER"));
-        AdManager.showBannerAd(contactActivity,findViewById(R.id.adBanner2), PrefsHelper.getPref(contactActivity,"FB_BANNER"));
+        AdManager.loadBannerAd(contactActivity,findViewById(R.id.adBanner1), PrefsHelper.getPref(contactActivity,"FB_BANNER"));
+        AdManager.loadBannerAd(contactActivity,findViewById(R.id.adBanner2), PrefsHelper.getPref(contactActivity,"FB_BANNER"));
 
         TextView marqueetxt = findViewById(R.id.marqueetxt);
         marqueetxt.setOnClickListener(new View.OnClickListener() {
@@ -168,6 +168,6 @@ public class Contact extends AppCompatActivity implements View.OnClickListener
         super.onResume();
         // Runs on every resume, so coming back to this screen requests a new native ad.
         AdManager.loadFacebookNativeAd(this, this.nativeAd, "large");
-        AdManager.showNativeAd(contactActivity,findViewById(R.id.adNative), PrefsHelper.getPref(contactActivity,"FB_NATIVE"));
+        AdManager.loadAdMobNativeAd(contactActivity,findViewById(R.id.adNative), PrefsHelper.getPref(contactActivity,"FB_NATIVE"));
     }
 }

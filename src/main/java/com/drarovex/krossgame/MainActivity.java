@@ -255,6 +255,6 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, so returning here requests a new native ad.
         AdManager.loadFacebookNativeAd(this, this.nativeAd, "large");
-        AdManager.showNativeAd(activity,findViewById(R.id.adNative), PrefsHelper.getPref(activity,"FB_NATIVE"));
+        AdManager.loadAdMobNativeAd(activity,findViewById(R.id.adNative), PrefsHelper.getPref(activity,"FB_NATIVE"));
     }
 }

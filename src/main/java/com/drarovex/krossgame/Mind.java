@@ -37,8 +37,8 @@ public class Mind extends AppCompatActivity
 
         nativeAd = findViewById(R.id.ntv1);
         // Both slots read the same FB_BANNER pref.
-        AdManager.showBannerAd(mindActivity, findViewById(R.id.adBanner1), PrefsHelper.getPref(mindActivity, "FB_BANNER"));
-        AdManager.showBannerAd(mindActivity, findViewById(R.id.adBanner2), PrefsHelper.getPref(mindActivity, "FB_BANNER"));
+        AdManager.loadBannerAd(mindActivity, findViewById(R.id.adBanner1), PrefsHelper.getPref(mindActivity, "FB_BANNER"));
+        AdManager.loadBannerAd(mindActivity, findViewById(R.id.adBanner2), PrefsHelper.getPref(mindActivity, "FB_BANNER"));
 
         findViewById(R.id.mindtext).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,6 +105,6 @@ public class Mind extends AppCompatActivity
         super.onResume();
         // Runs on every resume, so returning here requests a new native ad.
         AdManager.loadFacebookNativeAd(this, this.nativeAd, "large");
-        AdManager.showNativeAd(mindActivity,findViewById(R.id.adNative), PrefsHelper.getPref(mindActivity,"FB_NATIVE"));
+        AdManager.loadAdMobNativeAd(mindActivity,findViewById(R.id.adNative), PrefsHelper.getPref(mindActivity,"FB_NATIVE"));
     }
 }

@@ -37,8 +37,8 @@ public class Racing extends AppCompatActivity
 
         nativeAd = findViewById(R.id.ntv1);
         // Both slots read the same FB_BANNER pref.
-        AdManager.showBannerAd(racingActivity, findViewById(R.id.adBanner1), PrefsHelper.getPref(racingActivity, "FB_BANNER"));
-        AdManager.showBannerAd(racingActivity, findViewById(R.id.adBanner2), PrefsHelper.getPref(racingActivity, "FB_BANNER"));
+        AdManager.loadBannerAd(racingActivity, findViewById(R.id.adBanner1), PrefsHelper.getPref(racingActivity, "FB_BANNER"));
+        AdManager.loadBannerAd(racingActivity, findViewById(R.id.adBanner2), PrefsHelper.getPref(racingActivity, "FB_BANNER"));
 
         findViewById(R.id.racingtext).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,6 +105,6 @@ public class Racing extends AppCompatActivity
         super.onResume();
         // Runs on every resume, so returning here requests a new native ad.
         AdManager.loadFacebookNativeAd(this, this.nativeAd, "large");
-        AdManager.showNativeAd(racingActivity,findViewById(R.id.adNative), PrefsHelper.getPref(racingActivity,"FB_NATIVE"));
+        AdManager.loadAdMobNativeAd(racingActivity,findViewById(R.id.adNative), PrefsHelper.getPref(racingActivity,"FB_NATIVE"));
     }
 }

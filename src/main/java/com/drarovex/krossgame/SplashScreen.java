@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ConfigFetchCallback;
-import app.splash.core.api.ConfigApi;
-
-import b.b.c.e_2;
-
-import c.c.d.i;
+import app.splash.api.VolticApi;
 
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
@@ -19,20 +19,13 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.drarovex.krossgame.utilization.utils;
 
-import http.r;
-import http.v;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import f.l;
-import f.o;
-import f.p;
+public class SplashScreen extends AppCompatActivity {
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executor;
-
-public class SplashScreen extends e_2 {
+    public static final String CONFIG_URL_PROPERTY = "krossgame.config.url";
 
     public SplashScreen activity;
     public mainappclassss app;
@@ -88,56 +81,17 @@ public class SplashScreen extends e_2 {
         isinternet = iswifi || ismobiledata;
 
         if (isinternet) {
-            l platform = l.a;
-            List converterFactories = new ArrayList<>();
-            List callAdapters = new ArrayList<>();
-// Built-in converters come first
-            converterFactories.add(new f.a_2());
-// Parse the base URL
-            r.b_2 urlBuilder = new r.b_2();
-            r baseUrl = urlBuilder.e(null, "http://203.0.113.10/") == 1 ? urlBuilder.a() : null;
-            if (baseUrl == null) {
-                throw new IllegalArgumentException("Illegal URL: http://203.0.113.10/");
-            }
-            List<String> pathSegments = baseUrl.g;
-            if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-            }
-// Add the Gson converter to decode the model classes
-            i gson = new i();
-            converterFactories.add(new f.s.a.a_2(gson));
-            v client = new v();
-            Executor callbackExecutor = platform.b();
-            ArrayList adapterFactories = new ArrayList<>(callAdapters);
-            adapterFactories.add(platform.a(callbackExecutor));
-            ArrayList converters = new ArrayList<>(converterFactories);
-// Create Retrofit instance
-            p retrofit = new p(
-                    client,
-                    baseUrl,
-                    converters,
-                    adapterFactories,
-                    callbackExecutor,
-                    false
-            );
-
-// Create interface
-            if (!ConfigApi.class.isInterface()) {
-                throw new IllegalArgumentException("API declarations must be interfaces.");
-            }
-            if (ConfigApi.class.getInterfaces().length > 0) {
-                throw new IllegalArgumentException("API interfaces must not extend other interfaces.");
-            }
-            if (retrofit.g) {
-                for (Method method : ConfigApi.class.getDeclaredMethods()) {
-                    if (!platform.d(method)) {
-                        retrofit.b(method);
-                    }
-                }
-            }
-            ConfigApi api = (ConfigApi) Proxy.newProxyInstance(ConfigApi.class.getClassLoader(), new Class[]{ConfigApi.class},
-                    new o(retrofit, ConfigApi.class));
-            api.fetchConfig().L(new ConfigFetchCallback(this));
+            // The config server's address; the system property points it elsewhere.
+            String baseUrl = System.getProperty(CONFIG_URL_PROPERTY, "http://203.0.113.10/");
+            Retrofit retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(new OkHttpClient())
+                    // The callback runs on the main thread, as Retrofit's default does on a device.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                    .build();
+            VolticApi api = retrofit.create(VolticApi.class);
+            api.fetchConfig().enqueue(new ConfigFetchCallback(this));
         }
         else {
 

@@ -11,11 +11,11 @@ import android.webkit.WebViewClient;
 
 import app.splash.prefs.PrefsHelper;
 
-import b.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.drarovex.krossgame.utilization.utils;
 
-public class policy extends e_2 {
+public class policy extends AppCompatActivity {
 
     public WebView webView;
     @Override

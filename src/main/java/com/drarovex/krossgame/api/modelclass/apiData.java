@@ -1,10 +1,10 @@
 package com.drarovex.krossgame.api.modelclass;
 
-import c.c.d.z.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class apiData {
 
-    @b_2("data")
+    @SerializedName("data")
     private Data data;
 
     public Data getData() {
@@ -18,59 +18,59 @@ public class apiData {
 
     public class Data{
 
-        @b_2("gameid")
+        @SerializedName("gameid")
         private String gameid;
-        @b_2("fbnative")
+        @SerializedName("fbnative")
         private String fbnative;
-        @b_2("fbbanner")
+        @SerializedName("fbbanner")
         private String fbbanner;
-        @b_2("splashad")
+        @SerializedName("splashad")
         private String splashad;
-        @b_2("classicinter")
+        @SerializedName("classicinter")
         private String classicinter;
-        @b_2("mindinter")
+        @SerializedName("mindinter")
         private String mindinter;
-        @b_2("racinginter")
+        @SerializedName("racinginter")
         private String racinginter;
-        @b_2("actioninter")
+        @SerializedName("actioninter")
         private String actioninter;
-        @b_2("cardsinter")
+        @SerializedName("cardsinter")
         private String cardsinter;
-        @b_2("privacypolicy")
+        @SerializedName("privacypolicy")
         private String privacypolicy;
-        @b_2("qid")
+        @SerializedName("qid")
         private String qid;
-        @b_2("card1")
+        @SerializedName("card1")
         private String card1;
-        @b_2("card2")
+        @SerializedName("card2")
         private String card2;
-        @b_2("card3")
+        @SerializedName("card3")
         private String card3;
-        @b_2("card4")
+        @SerializedName("card4")
         private String card4;
-        @b_2("card5")
+        @SerializedName("card5")
         private String card5;
-        @b_2("card6")
+        @SerializedName("card6")
         private String card6;
-        @b_2("card7")
+        @SerializedName("card7")
         private String card7;
-        @b_2("card8")
+        @SerializedName("card8")
         private String card8;
-        @b_2("card9")
+        @SerializedName("card9")
         private String card9;
-        @b_2("card10")
+        @SerializedName("card10")
         private String card10;
-        @b_2("card11")
+        @SerializedName("card11")
         private String card11;
-        @b_2("category")
+        @SerializedName("category")
         private String category;
-        @b_2("splashinter")
+        @SerializedName("splashinter")
         private String splashinter;
-        @b_2("home")
+        @SerializedName("home")
         private String home;
-        @b_2("openap")
+        @SerializedName("openap")
         private String openap;
-        @b_2("wingames")
+        @SerializedName("wingames")
         private String wingames;
 
         public String getGameid() {

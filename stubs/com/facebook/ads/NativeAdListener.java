@@ -1,0 +1,15 @@
+// Stand-in for Facebook Audience Network (not served here): a plain replacement that lets the app run.
+package com.facebook.ads;
+
+/** Native ad listener. */
+public interface NativeAdListener {
+    void onMediaDownloaded(Ad ad);
+
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
