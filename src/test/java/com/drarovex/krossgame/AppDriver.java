@@ -37,6 +37,8 @@ public class AppDriver {
     public ActivityController<? extends Activity> current;
 
     public AppDriver(Path config) throws Exception {
+        // A new process: the splash has not run yet.
+        SplashScreen.firstLaunch = true;
         server = new ConfigServer(config);
         System.setProperty(SplashScreen.CONFIG_URL_PROPERTY, server.url());
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -83,7 +85,11 @@ public class AppDriver {
 
     /** Runs the main looper, in real and app time, until the app starts an activity (10 s at most). */
     public static Intent nextStarted() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        return nextStarted(10_000);
+    }
+
+    public static Intent nextStarted(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
