@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.google.gson.JsonObject;
@@ -19,6 +21,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class AppDriver {
     public static final Path SAMPLE = Paths.get("stubs/sample-config.json");
+
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     public final ConfigServer server;
     public ActivityController<? extends Activity> current;
@@ -76,7 +82,26 @@ public class AppDriver {
 
     public AppDriver launch() {
         current = Robolectric.buildActivity(SplashScreen.class).setup();
+        opened.add(current);
         return this;
+    }
+
+    /** Closes every screen, as a user leaving the app does, so that the next test starts anew. */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+            if (state == Lifecycle.State.RESUMED) {
+                screen.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+            if (state.isAtLeast(Lifecycle.State.CREATED)) {
+                screen.destroy();
+            }
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public Activity activity() {
@@ -108,6 +133,7 @@ public class AppDriver {
         ActivityController<? extends Activity> previous = current;
         previous.pause();
         current = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(current);
         previous.stop();
         if (previous.get().isFinishing()) {
             previous.destroy();
