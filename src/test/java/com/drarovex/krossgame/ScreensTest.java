@@ -64,7 +64,7 @@ public class ScreensTest {
     static void move(Activity from, int view, Class<?> target, String adId) throws Exception {
         from.findViewById(view).performClick();
         String loaded = null;
-        while (loaded == null) {
+        for (int task = 0; task < 100 && loaded == null; task++) {
             shadowOf(getMainLooper()).runOneTask();
             loaded = AdManager.interstitialAd == null ? null : AdManager.interstitialAd.adUnitId;
         }
