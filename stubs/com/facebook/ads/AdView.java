@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /** Banner: a plain view whose load shows nothing. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
     public final String placementId;
 
     public AdView(Context context, String placementId, AdSize size) {
