@@ -1,14 +1,17 @@
 package app.ads;
 
+import android.content.Intent;
 import android.os.Handler;
 
 import app.splash.prefs.PrefsHelper;
 
+import com.drarovex.krossgame.No_internet;
 import com.drarovex.krossgame.SplashScreen;
 import com.drarovex.krossgame.api.modelclass.apiData;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -27,9 +30,12 @@ public class ConfigFetchCallback implements Callback<apiData> {
      */
     @Override
     public void onResponse(Call<apiData> call, Response<apiData> response) {
-        // The body is assumed non-null. A null body throws on getData before anything is stored or
-        // scheduled.
+        // An error status has no body: it is handled as a failure, before anything is stored.
         apiData data = response.body();
+        if (data == null) {
+            onFailure(call, new HttpException(response));
+            return;
+        }
         
         // Preferences persist for later screens: FB_BANNER and FB_NATIVE for AdManager, Q_ID and
         // GAME_ID for the click listeners.
@@ -67,9 +73,12 @@ public class ConfigFetchCallback implements Callback<apiData> {
     }
     
     /**
-     * On failure nothing is stored and no navigation is scheduled, so the splash screen stays up.
+     * On failure nothing is stored and the no-internet screen, whose retry restarts the splash, replaces
+     * the splash screen.
      */
     @Override
     public void onFailure(Call<apiData> call, Throwable t) {
+        splashScreen.startActivity(new Intent(splashScreen.getApplicationContext(), No_internet.class));
+        splashScreen.finish();
     }
 }

@@ -82,8 +82,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadAd();
             return;
         }
-        // currentActivity is null after any activity is destroyed until another one starts or
-        // resumes.
+        // currentActivity is null after the current activity is destroyed until another one starts
+        // or resumes.
         appOpenAd.c(new AppOpenCallback(this));
         appOpenAd.d(currentActivity);
     }
@@ -103,8 +103,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
     /**
-     * Dropping the reference on any destroy keeps a finished activity from being held here.
+     * Dropping the reference when the current activity is destroyed keeps it from being held here.
      */
     @Override
-    public void onActivityDestroyed(Activity activity) {currentActivity = null;}
+    public void onActivityDestroyed(Activity activity) {if (currentActivity == activity) {currentActivity = null;}}
 }

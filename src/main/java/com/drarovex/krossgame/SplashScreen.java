@@ -40,6 +40,7 @@ public class SplashScreen extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 startActivity(new Intent(context, activityClass));
                 utils.hideProgressDialog(activity);
+                interstitialAd.destroy();
                 finish();
             }
 

@@ -45,6 +45,8 @@ public class policy extends AppCompatActivity {
 
             if (privacy.isEmpty() || privacy == ""){
                 utils.showProgressDialog(this);
+                // No policy URL stored: the error page loads instead, and its progress hides the dialog.
+                privacy = "file:///android_asset/error.html";
             }
             webView.loadUrl(privacy);
             WebSettings webSettings = webView.getSettings();

@@ -1,15 +1,14 @@
 package com.drarovex.krossgame;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.provider.Settings;
 
 import app.splash.prefs.PrefsHelper;
@@ -86,22 +85,21 @@ public class StartTest {
     }
 
     @Test
-    public void aFailedOrUnansweredFetchStoresNothingAndStaysOnTheSplash() throws Exception {
+    public void aFailedFetchOrAnErrorStatusStoresNothingAndOpensNoInternet() throws Exception {
         AppDriver app = new AppDriver(AppDriver.SAMPLE);
-        InetAddress loopback = InetAddress.getLoopbackAddress();
         int refused;
-        try (ServerSocket free = new ServerSocket(0, 1, loopback)) {
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             refused = free.getLocalPort();
         }
-        try (ServerSocket silent = new ServerSocket(0, 1, loopback)) {
-            for (int port : new int[] {refused, silent.getLocalPort()}) {
-                System.setProperty(SplashScreen.CONFIG_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
-                app.launch();
-                assertNull(AppDriver.nextStarted(2_000));
-                shadowOf(getMainLooper()).idle();
-                assertFalse(app.activity().isFinishing());
-                assertEquals("", PrefsHelper.getPref(app.activity(), "Q_ID"));
-            }
+        // Nothing listens on the first; the second answers 404 with no body.
+        for (String url : new String[] {"http://127.0.0.1:" + refused + "/", app.server.url() + "missing/"}) {
+            System.setProperty(SplashScreen.CONFIG_URL_PROPERTY, url);
+            app.launch();
+            Intent started = AppDriver.nextStarted();
+            assertNotNull(started);
+            assertEquals(No_internet.class.getName(), started.getComponent().getClassName());
+            assertTrue(app.activity().isFinishing());
+            assertEquals("", PrefsHelper.getPref(app.activity(), "Q_ID"));
         }
     }
 }
