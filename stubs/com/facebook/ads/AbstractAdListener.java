@@ -2,7 +2,7 @@
 package com.facebook.ads;
 
 /** Interstitial listener. */
-public abstract class AbstractAdListener {
+public abstract class AbstractAdListener implements AdListener {
     public void onError(Ad ad, AdError error) {
     }
 

@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -24,14 +22,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(LoadAdConfig config) {
-        NativeAdListener listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId == null || placementId.isEmpty()) {
-                listener.onError(this, new AdError());
-            } else {
-                listener.onAdLoaded(this);
-            }
-        });
+        AdListener.reportLoad(this, placementId, config.listener);
     }
 
     public void unregisterView() {

@@ -2,12 +2,8 @@
 package com.facebook.ads;
 
 /** Native ad listener. */
-public interface NativeAdListener {
+public interface NativeAdListener extends AdListener {
     void onMediaDownloaded(Ad ad);
-
-    void onError(Ad ad, AdError error);
-
-    void onAdLoaded(Ad ad);
 
     void onAdClicked(Ad ad);
 
