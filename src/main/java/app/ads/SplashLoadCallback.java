@@ -24,16 +24,16 @@ public class SplashLoadCallback extends c.c.b.a.a.a0.b_2 {
     }
 
     @Override
-    public void b(Object appConfig) {
+    public void b(Object ad) {
         // The cast throws ClassCastException if the delivered object is not an a_2.
-        SplashScreen.appConfig = (c.c.b.a.a.a0.a_2) appConfig;
+        SplashScreen.splashInterstitialAd = (c.c.b.a.a.a0.a_2) ad;
         // The listener is attached before e is called, so it is in place when e runs.
-        SplashScreen.appConfig.c(new SplashNavigationListener(this));
-        if (SplashScreen.appConfig != null) {SplashScreen.appConfig.e(splashScreen.activity);}
+        SplashScreen.splashInterstitialAd.c(new SplashNavigationListener(this));
+        if (SplashScreen.splashInterstitialAd != null) {SplashScreen.splashInterstitialAd.e(splashScreen.activity);}
         else {
             utils.hideProgressDialog(splashScreen.activity);
 
-            splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashInter); //appConfig null
+            splashScreen.loadInterstitialAd(splashScreen.activity, MainActivity.class, splashScreen.app.splashInter); //splashInterstitialAd null
             splashScreen.finish();
         }
     }

@@ -7,8 +7,8 @@ import com.drarovex.krossgame.SplashScreen;
 import com.drarovex.krossgame.utilization.utils;
 
 /**
- * Attached by SplashLoadCallback to the stored SplashScreen.appConfig; it reaches the splash
- * activity only through parent.
+ * Attached by SplashLoadCallback to the stored SplashScreen.splashInterstitialAd; it reaches the
+ * splash activity only through parent.
  */
 public class SplashNavigationListener extends c.c.b.a.a.l {
     public final SplashLoadCallback parent;
@@ -21,7 +21,7 @@ public class SplashNavigationListener extends c.c.b.a.a.l {
     }
 
     @Override
-    public void c() {SplashScreen.appConfig = null;}
+    public void c() {SplashScreen.splashInterstitialAd = null;}
     @Override
     public void a() {
         utils.hideProgressDialog(parent.splashScreen.activity);

@@ -30,7 +30,7 @@ public class SplashScreen extends AppCompatActivity {
     public SplashScreen activity;
     public mainappclassss app;
     public static boolean firstLaunch = true;
-    public static c.c.b.a.a.a0.a_2 appConfig = null;
+    public static c.c.b.a.a.a0.a_2 splashInterstitialAd = null;
     public InterstitialAd interstitialAd;
     public void loadInterstitialAd(final Context context, final Class activityClass, String facebookPlacementId){
         utils.showProgressDialog(activity);
