@@ -33,14 +33,14 @@ public class Action extends AppCompatActivity {
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
-        nativeAd= (NativeAdLayout) findViewById(R.id.ntv1);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adBanner1);
+        nativeAd = findViewById(R.id.ntv1);
+        LinearLayout adContainer = findViewById(R.id.adBanner1);
         // Both banners use the same FB_BANNER key; an unset key passes an empty string to
         // loadBannerAd.
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
-        LinearLayout adContainer2 = (LinearLayout)findViewById(R.id.adBanner2);
+        LinearLayout adContainer2 = findViewById(R.id.adBanner2);
         AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView cta = (TextView) findViewById(R.id.actiontext);
+        TextView cta = findViewById(R.id.actiontext);
         cta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,12 +53,12 @@ public class Action extends AppCompatActivity {
 
         // These ids must exist in activity_action, or setOnClickListener below throws
         // NullPointerException.
-        item1 = (RelativeLayout) findViewById(R.id.a_item1);
-        item2 = (RelativeLayout) findViewById(R.id.a_item2);
-        item3 = (RelativeLayout) findViewById(R.id.a_item3);
-        item4 = (RelativeLayout) findViewById(R.id.a_item4);
-        item5 = (RelativeLayout) findViewById(R.id.a_item5);
-        item6 = (RelativeLayout) findViewById(R.id.a_item6);
+        item1 = findViewById(R.id.a_item1);
+        item2 = findViewById(R.id.a_item2);
+        item3 = findViewById(R.id.a_item3);
+        item4 = findViewById(R.id.a_item4);
+        item5 = findViewById(R.id.a_item5);
+        item6 = findViewById(R.id.a_item6);
 
         // Set click listeners
         item1.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class Action extends AppCompatActivity {
             // Runs on every resume, so native ads are requested again each time the screen comes
             // back.
             AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = (FrameLayout) findViewById(R.id.adNative);
+            FrameLayout adContainer = findViewById(R.id.adNative);
             // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
             AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
         }

@@ -30,13 +30,13 @@ public class Cards extends AppCompatActivity {
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
-        nativeAd= (NativeAdLayout) findViewById(R.id.ntv1);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adBanner1);
+        nativeAd = findViewById(R.id.ntv1);
+        LinearLayout adContainer = findViewById(R.id.adBanner1);
         // Both banners share the FB_BANNER key; an unset key passes an empty string.
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
-        LinearLayout adContainer2 = (LinearLayout)findViewById(R.id.adBanner2);
+        LinearLayout adContainer2 = findViewById(R.id.adBanner2);
         AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView cta = (TextView) findViewById(R.id.cardtext);
+        TextView cta = findViewById(R.id.cardtext);
         cta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,10 +47,10 @@ public class Cards extends AppCompatActivity {
 
         // These ids must exist in activity_cards, or the listener calls below throw
         // NullPointerException.
-        item1 = (RelativeLayout) findViewById(R.id.crd_item1);
-        item2 = (RelativeLayout) findViewById(R.id.crd_item2);
-        item3 = (RelativeLayout) findViewById(R.id.crd_item3);
-        item4 = (RelativeLayout) findViewById(R.id.crd_item4);
+        item1 = findViewById(R.id.crd_item1);
+        item2 = findViewById(R.id.crd_item2);
+        item3 = findViewById(R.id.crd_item3);
+        item4 = findViewById(R.id.crd_item4);
 
 // Set click listeners
         item1.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class Cards extends AppCompatActivity {
             // Runs on every resume, so native ads are requested again each time the screen
             // returns.
             AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = (FrameLayout) findViewById(R.id.adNative);
+            FrameLayout adContainer = findViewById(R.id.adNative);
             // FB_NATIVE is read fresh on each resume.
             AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
         }

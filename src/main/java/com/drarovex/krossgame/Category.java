@@ -40,7 +40,7 @@ public class Category extends AppCompatActivity {
     public void onBackPressed() {
         // A first press shows the panel and a second press hides it again.
         backAd.setVisibility(backAd.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
-        LinearLayout yes = (LinearLayout) findViewById(R.id.yes);
+        LinearLayout yes = findViewById(R.id.yes);
         // Listeners are set again on every back press; each call replaces the previous one, so
         // clicks still fire only once.
         yes.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class Category extends AppCompatActivity {
                 finish();
             }
         });
-        LinearLayout no = (LinearLayout) findViewById(R.id.no);
+        LinearLayout no = findViewById(R.id.no);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,10 +69,10 @@ public class Category extends AppCompatActivity {
         // Kept as a field because the click listeners read the per-screen ad ids from it later.
         app = (mainappclassss) getApplication();
         AdManager.loadFacebookBanner(self, R.id.adView);
-        nativeAd= (NativeAdLayout) findViewById(R.id.ntv1);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adBanner1);
+        nativeAd = findViewById(R.id.ntv1);
+        LinearLayout adContainer = findViewById(R.id.adBanner1);
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView mt = (TextView) findViewById(R.id.cate);
+        TextView mt = findViewById(R.id.cate);
         mt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,11 +82,11 @@ public class Category extends AppCompatActivity {
 
 
 
-        actionIcon = (ImageView) findViewById(R.id.action);
-        racingIcon = (ImageView) findViewById(R.id.racing);
-        classicIcon = (ImageView) findViewById(R.id.classic);
-        cardsIcon = (ImageView) findViewById(R.id.cards);
-        mindIcon = (ImageView) findViewById(R.id.mind);
+        actionIcon = findViewById(R.id.action);
+        racingIcon = findViewById(R.id.racing);
+        classicIcon = findViewById(R.id.classic);
+        cardsIcon = findViewById(R.id.cards);
+        mindIcon = findViewById(R.id.mind);
         // Hidden at start so the exit panel appears only after a back press.
         backAd = findViewById(R.id.backad);
         backAd.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public class Category extends AppCompatActivity {
             // Runs on every resume, so native ads are requested again each time the screen
             // returns.
             AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = (FrameLayout) findViewById(R.id.adNative);
+            FrameLayout adContainer = findViewById(R.id.adNative);
             // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
             AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
         }

@@ -32,14 +32,14 @@ public class Classic extends AppCompatActivity {
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
-        nativeAd= (NativeAdLayout) findViewById(R.id.ntv1);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.adBanner1);
+        nativeAd = findViewById(R.id.ntv1);
+        LinearLayout adContainer = findViewById(R.id.adBanner1);
         // Both banners share the FB_BANNER key; an unset key passes an empty string to
         // loadBannerAd.
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
-        LinearLayout adContainer2 = (LinearLayout)findViewById(R.id.adBanner2);
+        LinearLayout adContainer2 = findViewById(R.id.adBanner2);
         AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView as = (TextView) findViewById(R.id.classictext);
+        TextView as = findViewById(R.id.classictext);
         as.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,12 +51,12 @@ public class Classic extends AppCompatActivity {
 
         // These ids must exist in activity_classic, or setOnClickListener below throws
         // NullPointerException.
-        item1 = (RelativeLayout) findViewById(R.id.c_item1);
-        item2 = (RelativeLayout) findViewById(R.id.c_item2);
-        item3 = (RelativeLayout) findViewById(R.id.c_item3);
-        item4 = (RelativeLayout) findViewById(R.id.c_item4);
-        item5 = (RelativeLayout) findViewById(R.id.c_item5);
-        item6 = (RelativeLayout) findViewById(R.id.c_item6);
+        item1 = findViewById(R.id.c_item1);
+        item2 = findViewById(R.id.c_item2);
+        item3 = findViewById(R.id.c_item3);
+        item4 = findViewById(R.id.c_item4);
+        item5 = findViewById(R.id.c_item5);
+        item6 = findViewById(R.id.c_item6);
 
         // Set click listeners
         item1.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class Classic extends AppCompatActivity {
             // Runs on every resume, so native ads are requested again each time the screen comes
             // back.
             AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = (FrameLayout) findViewById(R.id.adNative);
+            FrameLayout adContainer = findViewById(R.id.adNative);
             // FB_NATIVE is read fresh on each resume.
             AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
         }

@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         activity = this;
         context = this;
         app = ((mainappclassss) this.getApplication());
-        this.nativeAd = (NativeAdLayout)findViewById(R.id.ntv1);
+        this.nativeAd = findViewById(R.id.ntv1);
 
         // repeat(-1) loops the 2000 ms shake for as long as the view exists.
         YoYo.with(Techniques.Shake).duration(2000L).repeat(-1).playOn(findViewById(R.id.gamezopimg));
