@@ -45,7 +45,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.drarovex.krossgame.R;
 import com.drarovex.krossgame.utilization.utils;
@@ -93,7 +92,7 @@ public class AdManager {
                 NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.adnativlay, null);
                 // The asset views are bound before setNativeAd so the SDK knows which view holds
                 // which asset.
-                adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+                adView.setMediaView(adView.findViewById(R.id.ad_media));
                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                 adView.setBodyView(adView.findViewById(R.id.ad_body));
                 adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -340,14 +339,14 @@ public class AdManager {
         ContextCompat.startActivity(activity, intent, null);
     }
 
-    public static void loadFacebookBanner(Activity activity,int frame) {
+    public static void loadFacebookBanner(Activity activity, int containerId) {
         // The placement id comes from the FB_BANNER preference that ConfigFetchCallback stores
         // from the config response.
         String fbBanner = PrefsHelper.getPref(activity, "FB_BANNER");
         AdView adView = new AdView(activity, fbBanner, AdSize.BANNER_HEIGHT_50);
-        // frame must be the id of a LinearLayout in the activity's current layout. Otherwise the
-        // cast fails, or addView is called on null.
-        LinearLayout adContainer = (LinearLayout)activity. findViewById(frame);
+        // containerId must be the id of a LinearLayout in the activity's current layout. Otherwise
+        // the assignment fails with a ClassCastException, or addView is called on null.
+        LinearLayout adContainer = activity.findViewById(containerId);
         adContainer.addView(adView);
         adView.loadAd(adView.buildLoadAdConfig().build());
     }
