@@ -29,7 +29,6 @@ public class Action extends AppCompatActivity {
         setContentView(R.layout.activity_action);
         // self lets the anonymous listeners below pass this activity without writing Action.this.
         self = this;
-        mainappclassss app = (mainappclassss) getApplication();
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
@@ -96,13 +95,12 @@ public class Action extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        super.onResume(); {
-            // Runs on every resume, so native ads are requested again each time the screen comes
-            // back.
-            AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = findViewById(R.id.adNative);
-            // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
-            AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
-        }
+        super.onResume();
+        // Runs on every resume, so native ads are requested again each time the screen comes
+        // back.
+        AdManager.loadFacebookNativeAd(this, nativeAd, "large");
+        FrameLayout adContainer = findViewById(R.id.adNative);
+        // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
+        AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
     }
 }

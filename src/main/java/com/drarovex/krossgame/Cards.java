@@ -26,7 +26,6 @@ public class Cards extends AppCompatActivity {
         setContentView(R.layout.activity_cards);
         // self lets the anonymous listeners pass this activity without writing Cards.this.
         self = this;
-        mainappclassss app = (mainappclassss) getApplication();
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
@@ -78,13 +77,12 @@ public class Cards extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        super.onResume(); {
-            // Runs on every resume, so native ads are requested again each time the screen
-            // returns.
-            AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = findViewById(R.id.adNative);
-            // FB_NATIVE is read fresh on each resume.
-            AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
-        }
+        super.onResume();
+        // Runs on every resume, so native ads are requested again each time the screen
+        // returns.
+        AdManager.loadFacebookNativeAd(this, nativeAd, "large");
+        FrameLayout adContainer = findViewById(R.id.adNative);
+        // FB_NATIVE is read fresh on each resume.
+        AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
     }
 }

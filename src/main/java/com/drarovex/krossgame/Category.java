@@ -155,13 +155,12 @@ public class Category extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        super.onResume(); {
-            // Runs on every resume, so native ads are requested again each time the screen
-            // returns.
-            AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = findViewById(R.id.adNative);
-            // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
-            AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
-        }
+        super.onResume();
+        // Runs on every resume, so native ads are requested again each time the screen
+        // returns.
+        AdManager.loadFacebookNativeAd(this, nativeAd, "large");
+        FrameLayout adContainer = findViewById(R.id.adNative);
+        // FB_NATIVE is read fresh on each resume; an unset key passes an empty string.
+        AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
     }
 }

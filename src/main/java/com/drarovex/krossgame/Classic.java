@@ -28,7 +28,6 @@ public class Classic extends AppCompatActivity {
         setContentView(R.layout.activity_classic);
         // self lets the anonymous listeners pass this activity without writing Classic.this.
         self = this;
-        mainappclassss app = (mainappclassss) getApplication();
         AdManager.loadFacebookBanner(self, R.id.adView);
         AdManager.loadFacebookBanner(self, R.id.adView2);
         // Kept as a field because onResume loads the native ad into it after onCreate returns.
@@ -93,13 +92,12 @@ public class Classic extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        super.onResume(); {
-            // Runs on every resume, so native ads are requested again each time the screen comes
-            // back.
-            AdManager.loadFacebookNativeAd(this, nativeAd, "large");
-            FrameLayout adContainer = findViewById(R.id.adNative);
-            // FB_NATIVE is read fresh on each resume.
-            AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
-        }
+        super.onResume();
+        // Runs on every resume, so native ads are requested again each time the screen comes
+        // back.
+        AdManager.loadFacebookNativeAd(this, nativeAd, "large");
+        FrameLayout adContainer = findViewById(R.id.adNative);
+        // FB_NATIVE is read fresh on each resume.
+        AdManager.loadAdMobNativeAd(self, adContainer, PrefsHelper.getPref(self, "FB_NATIVE"));
     }
 }

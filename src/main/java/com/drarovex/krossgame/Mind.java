@@ -28,7 +28,6 @@ public class Mind extends AppCompatActivity
         setContentView(R.layout.activity_mind);
 
         mindActivity = this;
-        mainappclassss app = ((mainappclassss) this.getApplication());
 
         // The two banner views are filled by layout id here. The two banner slots below are filled
         // from the FB_BANNER pref.

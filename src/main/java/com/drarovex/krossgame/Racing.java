@@ -28,7 +28,6 @@ public class Racing extends AppCompatActivity
         setContentView(R.layout.activity_racing);
 
         racingActivity = this;
-        mainappclassss app = ((mainappclassss) this.getApplication());
 
         // The two banner views are filled by layout id. The two banner slots below are filled from
         // the FB_BANNER pref.
