@@ -35,8 +35,8 @@ public class Cards extends AppCompatActivity {
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
         LinearLayout adContainer2 = findViewById(R.id.adBanner2);
         AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView cta = findViewById(R.id.cardtext);
-        cta.setOnClickListener(new View.OnClickListener() {
+        TextView headerText = findViewById(R.id.cardtext);
+        headerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         // The pref is read at click time, so a later saved value is still used.

@@ -72,8 +72,8 @@ public class Category extends AppCompatActivity {
         nativeAd = findViewById(R.id.ntv1);
         LinearLayout adContainer = findViewById(R.id.adBanner1);
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView mt = findViewById(R.id.cate);
-        mt.setOnClickListener(new View.OnClickListener() {
+        TextView headerText = findViewById(R.id.cate);
+        headerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         AdManager.openChromeCustomTab(self, PrefsHelper.getPref(self, "Q_ID"));

@@ -38,8 +38,8 @@ public class Classic extends AppCompatActivity {
         AdManager.loadBannerAd(self, adContainer, PrefsHelper.getPref(self, "FB_BANNER"));
         LinearLayout adContainer2 = findViewById(R.id.adBanner2);
         AdManager.loadBannerAd(self, adContainer2, PrefsHelper.getPref(self, "FB_BANNER"));
-        TextView as = findViewById(R.id.classictext);
-        as.setOnClickListener(new View.OnClickListener() {
+        TextView headerText = findViewById(R.id.classictext);
+        headerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
         // The pref is read at click time, so a value saved after onCreate is still used.
