@@ -2,6 +2,7 @@ package com.drarovex.krossgame;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -70,10 +71,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         };
         f_2.a_2 builder = new f_2.a_2();
         f_2 request = new f_2(builder);
-        // 1 = portrait orientation
         a_2.b(
                 this.app, this.app.appOpenAdId, request,
-                1, this.loadCallback);
+                Configuration.ORIENTATION_PORTRAIT, this.loadCallback);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

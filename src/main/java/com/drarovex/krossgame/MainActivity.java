@@ -73,8 +73,8 @@ public class MainActivity extends AppCompatActivity {
         app = ((mainappclassss) this.getApplication());
         this.nativeAd = findViewById(R.id.ntv1);
 
-        // repeat(-1) loops the 2000 ms shake for as long as the view exists.
-        YoYo.with(Techniques.Shake).duration(2000L).repeat(-1).playOn(findViewById(R.id.gamezopimg));
+        // YoYo.INFINITE loops the 2000 ms shake for as long as the view exists.
+        YoYo.with(Techniques.Shake).duration(2000L).repeat(YoYo.INFINITE).playOn(findViewById(R.id.gamezopimg));
 
         findViewById(R.id.text1).setOnClickListener(new View.OnClickListener() {
             @Override
